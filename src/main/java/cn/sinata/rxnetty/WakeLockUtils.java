@@ -1,0 +1,29 @@
+package cn.sinata.rxnetty;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+public class WakeLockUtils {
+
+    private PowerManager.WakeLock mWakeLock;
+
+    public final void acquireWakeLock(Context mContext) {
+        if (mWakeLock == null) {
+            PowerManager pm = (PowerManager) mContext.getSystemService("power");
+            mWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, mContext.getPackageName());
+        }
+
+        if (mWakeLock != null) {
+            // Acquired with no timeout, so the lock holds until releaseWakeLock runs.
+            mWakeLock.acquire();
+        }
+    }
+
+    public final void releaseWakeLock() {
+        if(mWakeLock != null) {
+            mWakeLock.release();
+            // Clearing the field makes the next acquire create a fresh lock.
+            mWakeLock = null;
+        }
+    }
+}
