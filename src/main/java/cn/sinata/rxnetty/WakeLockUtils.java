@@ -11,6 +11,7 @@ public class WakeLockUtils {
         if (mWakeLock == null) {
             PowerManager pm = (PowerManager) mContext.getSystemService("power");
             mWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, mContext.getPackageName());
+            mWakeLock.setReferenceCounted(false);
         }
 
         if (mWakeLock != null) {

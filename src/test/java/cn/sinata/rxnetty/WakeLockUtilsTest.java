@@ -18,6 +18,7 @@ public class WakeLockUtilsTest {
         utils.releaseWakeLock();
 
         utils.acquireWakeLock(RuntimeEnvironment.getApplication());
+        utils.acquireWakeLock(RuntimeEnvironment.getApplication());
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 
         utils.releaseWakeLock();
