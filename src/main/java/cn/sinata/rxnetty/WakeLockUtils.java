@@ -9,7 +9,7 @@ public class WakeLockUtils {
 
     public final void acquireWakeLock(Context mContext) {
         if (mWakeLock == null) {
-            PowerManager pm = (PowerManager) mContext.getSystemService("power");
+            PowerManager pm = (PowerManager) mContext.getSystemService(Context.POWER_SERVICE);
             mWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, mContext.getPackageName());
             mWakeLock.setReferenceCounted(false);
         }
