@@ -7,10 +7,10 @@ public class WakeLockUtils {
 
     private PowerManager.WakeLock mWakeLock;
 
-    public final void acquireWakeLock(Context mContext) {
+    public final void acquireWakeLock(Context context) {
         if (mWakeLock == null) {
-            PowerManager pm = (PowerManager) mContext.getSystemService(Context.POWER_SERVICE);
-            mWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, mContext.getPackageName());
+            PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+            mWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, context.getPackageName());
             mWakeLock.setReferenceCounted(false);
         }
 
